@@ -13,30 +13,30 @@ public class CommonObserver extends Observable {
     private static final String TAG = "DEBUG";
     Context ctx;
     private String first = "First time i have this Text";
-    private double j, totalAmount = 0.0;
+    private double amount, totalAmount = 0.0;
     private int i = 0;
 
 
     /**
-     * Zero, negatives and NaN all fail j > 0, so j is reset to 0 and 0 is returned.
+     * Zero, negatives and NaN all fail amount > 0, so amount is reset to 0 and 0 is returned.
      */
     public double getValue() {
-        if (j > 0)
-            return j;
+        if (amount > 0)
+            return amount;
         else {
-            j = 0;
-            return j;
+            amount = 0;
+            return amount;
         }
     }
 
-    public void deductValue(double j) {
-        this.j = j;
+    public void deductValue(double amount) {
+        this.amount = amount;
         setChanged();
         notifyObservers();
     }
 
-    public void setValue(double j) {
-        this.j = j;
+    public void setValue(double amount) {
+        this.amount = amount;
         setChanged();
         notifyObservers();
 

@@ -36,8 +36,8 @@ public class CommonObserverTest {
 
     @Test
     public void getValueReadsZeroNegativeAndNaNAsZero() {
-        for (double j : new double[]{0.0, -3.0, Double.NaN}) {
-            amount.setValue(j);
+        for (double value : new double[]{0.0, -3.0, Double.NaN}) {
+            amount.setValue(value);
             assertEquals(0.0, amount.getValue(), 0.0);
         }
     }
