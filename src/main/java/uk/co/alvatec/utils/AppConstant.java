@@ -18,7 +18,7 @@ public class AppConstant {
      * even though the field is final. Only lower-case extensions are listed, so a case-sensitive
      * contains misses "JPG".
      */
-    public static final List<String> FILE_EXTN = Arrays.asList(new String[]{"jpg", "jpeg", "png"});
+    public static final List<String> FILE_EXTN = Arrays.asList("jpg", "jpeg", "png");
     /**
      * The backslash is escaped, so the value has one backslash between DCIM and Camera.
      */
